@@ -1,0 +1,69 @@
+package com.sellefen.easycommons.time;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+/**
+ * @see SimulatedTime
+ * 
+ */
+public class SimulatedTimeTest {
+
+	@Test
+	public void testUtcTimeVariation() throws InterruptedException {
+
+		// Arrange
+		final SimulatedTime time = new SimulatedTime();
+
+		// Act
+		final long utcTime1 = time.getUtcTime();
+		Thread.sleep(5);
+		final long utcTime2 = time.getUtcTime();
+
+		// Assert
+		Assert.assertTrue(utcTime1 < utcTime2);
+	}
+
+	@Test
+	public void testUtcTimePause() throws InterruptedException {
+
+		// Arrange
+		final SimulatedTime time1 = new SimulatedTime();
+
+		// Act
+		time1.pause();
+		final long utcTime1 = time1.getUtcTime();
+		Thread.sleep(5);
+		final long utcTime2 = time1.getUtcTime();
+
+		// Assert
+		Assert.assertTrue(utcTime1 == utcTime2);
+	}
+
+	@Test
+	public void testUtcTimeResume() throws InterruptedException {
+
+		// Arrange
+		final SimulatedTime time1 = new SimulatedTime();
+
+		// Act
+		// 1. pause
+		time1.pause();
+		final long utcTime1 = time1.getUtcTime();
+		Thread.sleep(5);
+		final long utcTime2 = time1.getUtcTime();
+
+		// Assert
+		Assert.assertTrue(utcTime1 == utcTime2);
+
+		// Act
+		// 2. resume
+		time1.resume();
+		final long utcTime3 = time1.getUtcTime();
+		Thread.sleep(5);
+		final long utcTime4 = time1.getUtcTime();
+
+		// Assert
+		Assert.assertTrue(utcTime3 < utcTime4);
+	}
+}
