@@ -66,4 +66,17 @@ public class SimulatedTimeTest {
 		// Assert
 		Assert.assertTrue(utcTime3 < utcTime4);
 	}
+
+	@Test
+	public void testPausedSpanNotCounted() throws InterruptedException {
+
+		final SimulatedTime time = new SimulatedTime();
+		final RealTime realTime = new RealTime();
+
+		time.pause();
+		Thread.sleep(50);
+		time.resume();
+
+		Assert.assertTrue(realTime.getUtcTime() - time.getUtcTime() >= 50);
+	}
 }
