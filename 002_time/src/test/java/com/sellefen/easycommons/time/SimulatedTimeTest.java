@@ -28,13 +28,13 @@ public class SimulatedTimeTest {
 	public void testUtcTimePause() throws InterruptedException {
 
 		// Arrange
-		final SimulatedTime time1 = new SimulatedTime();
+		final SimulatedTime time = new SimulatedTime();
 
 		// Act
-		time1.pause();
-		final long utcTime1 = time1.getUtcTime();
+		time.pause();
+		final long utcTime1 = time.getUtcTime();
 		Thread.sleep(5);
-		final long utcTime2 = time1.getUtcTime();
+		final long utcTime2 = time.getUtcTime();
 
 		// Assert
 		Assert.assertTrue(utcTime1 == utcTime2);
@@ -44,24 +44,24 @@ public class SimulatedTimeTest {
 	public void testUtcTimeResume() throws InterruptedException {
 
 		// Arrange
-		final SimulatedTime time1 = new SimulatedTime();
+		final SimulatedTime time = new SimulatedTime();
 
 		// Act
 		// 1. pause
-		time1.pause();
-		final long utcTime1 = time1.getUtcTime();
+		time.pause();
+		final long utcTime1 = time.getUtcTime();
 		Thread.sleep(5);
-		final long utcTime2 = time1.getUtcTime();
+		final long utcTime2 = time.getUtcTime();
 
 		// Assert
 		Assert.assertTrue(utcTime1 == utcTime2);
 
 		// Act
 		// 2. resume
-		time1.resume();
-		final long utcTime3 = time1.getUtcTime();
+		time.resume();
+		final long utcTime3 = time.getUtcTime();
 		Thread.sleep(5);
-		final long utcTime4 = time1.getUtcTime();
+		final long utcTime4 = time.getUtcTime();
 
 		// Assert
 		Assert.assertTrue(utcTime3 < utcTime4);
